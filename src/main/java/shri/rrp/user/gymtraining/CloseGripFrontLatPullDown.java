@@ -1,0 +1,16 @@
+package shri.rrp.user.gymtraining;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: shows R.layout.closegripfrontlatpulldown and has no other behavior.
+ */
+public class CloseGripFrontLatPullDown extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.closegripfrontlatpulldown);
+    }
+}

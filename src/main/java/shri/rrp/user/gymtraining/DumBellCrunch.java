@@ -1,0 +1,16 @@
+package shri.rrp.user.gymtraining;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: shows R.layout.dumbellcrunch and has no other behavior.
+ */
+public class DumBellCrunch extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dumbellcrunch);
+    }
+}

@@ -1,0 +1,19 @@
+package shri.rrp.user.gymtraining;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: shows R.layout.dumbelllateralraise and has no other behavior.
+ */
+public class DumbellLateralRaise extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.dumbelllateralraise);
+
+
+    }
+}

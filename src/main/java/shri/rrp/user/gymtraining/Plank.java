@@ -1,0 +1,15 @@
+package shri.rrp.user.gymtraining;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: shows R.layout.plank and has no other behavior.
+ */
+public class Plank extends Activity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.plank);
+    }
+}
