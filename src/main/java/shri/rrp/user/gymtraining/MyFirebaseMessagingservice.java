@@ -23,8 +23,8 @@ public class MyFirebaseMessagingservice extends FirebaseMessagingService {
         NotificationCompat.Builder notificationbuilder = new NotificationCompat.Builder(this);
         notificationbuilder.setContentTitle("Gym Trainer");
         // The body comes from the notification payload; getNotification() is null for data-only
-        // messages.
-        notificationbuilder.setContentText(remoteMessage.getNotification().getBody());
+        // messages, which get no body.
+        notificationbuilder.setContentText(remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : null);
         notificationbuilder.setAutoCancel(true);
         notificationbuilder.setSmallIcon(R.drawable.pushnoti);
         notificationbuilder.setContentIntent(pendingIntent);

@@ -18,6 +18,7 @@ public class PushUps extends Activity {
 	 * their context.
 	 */
 	final Context context = this;
+	private Dialog dialog;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,12 +27,18 @@ public class PushUps extends Activity {
 
 		setContentView(R.layout.pushup);
 		// The dialog is built and shown every time onCreate runs, including when the activity is
-		// recreated.
+		// recreated; onDestroy dismisses it so it does not outlive this activity.
 		Dialogbox1();
 	}
 
+	@Override
+	protected void onDestroy() {
+		dialog.dismiss();
+		super.onDestroy();
+	}
+
 	private void Dialogbox1() {
-		final Dialog dialog = new Dialog(context);
+		dialog = new Dialog(context);
 		dialog.setContentView(R.layout.pushupsdialogbox);
 
 		// set the custom dialog components - text and buttons

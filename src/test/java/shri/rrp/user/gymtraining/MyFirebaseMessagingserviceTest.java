@@ -1,6 +1,7 @@
 package shri.rrp.user.gymtraining;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -46,5 +47,18 @@ public class MyFirebaseMessagingserviceTest {
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(splash.class.getName(), opened.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, opened.getFlags());
+    }
+
+    @Test
+    public void dataOnlyMessageStillPostsTheNotification() {
+        MyFirebaseMessagingservice service = Robolectric.setupService(MyFirebaseMessagingservice.class);
+        Bundle payload = new Bundle();
+        payload.putString("workout", "legs");
+        service.onMessageReceived(new RemoteMessage(payload));
+
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(0);
+        assertEquals("Gym Trainer", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertNull(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 }
