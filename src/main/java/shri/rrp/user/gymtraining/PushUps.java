@@ -42,16 +42,16 @@ public class PushUps extends Activity {
 		dialog.setContentView(R.layout.pushupsdialogbox);
 
 		// set the custom dialog components - text and buttons
-		TextView title = (TextView) dialog.findViewById(R.id.title);
-		TextView text = (TextView) dialog.findViewById(R.id.text);
+		TextView title = dialog.findViewById(R.id.title);
+		TextView text = dialog.findViewById(R.id.text);
 		title.setText("Your PushUps Counter ");
 		text.setText("PushUps Count Will Help You In Counting Your PushUps Workout ' TRY IT NOW '  ");
 
 		// Buttons are looked up on the dialog, not the activity, because they live in the dialog's
 		// layout.
-		Button dialogButton = (Button) dialog
+		Button dialogButton = dialog
 				.findViewById(R.id.dialogButtonLater);
-		Button dialogButton1 = (Button) dialog
+		Button dialogButton1 = dialog
 				.findViewById(R.id.dialogButtonInstall);
 		// if button is clicked, close the custom dialog
 		dialogButton.setText("Cancel");

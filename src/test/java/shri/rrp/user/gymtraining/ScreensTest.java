@@ -24,7 +24,7 @@ public class ScreensTest {
     public void everyScreenOpensWithItsOwnLayout() {
         for (Class<?> screen : splash.SCREENS) {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
-            ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(screen.getSimpleName(), ((TextView) content.getChildAt(0)).getText().toString());
         }
     }
