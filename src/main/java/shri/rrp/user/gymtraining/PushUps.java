@@ -28,7 +28,7 @@ public class PushUps extends Activity {
 		setContentView(R.layout.pushup);
 		// The dialog is built and shown every time onCreate runs, including when the activity is
 		// recreated; onDestroy dismisses it so it does not outlive this activity.
-		Dialogbox1();
+		showCounterDialog();
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class PushUps extends Activity {
 		super.onDestroy();
 	}
 
-	private void Dialogbox1() {
+	private void showCounterDialog() {
 		dialog = new Dialog(context);
 		dialog.setContentView(R.layout.pushupsdialogbox);
 
@@ -49,19 +49,19 @@ public class PushUps extends Activity {
 
 		// Buttons are looked up on the dialog, not the activity, because they live in the dialog's
 		// layout.
-		Button dialogButton = dialog
+		Button laterButton = dialog
 				.findViewById(R.id.dialogButtonLater);
-		Button dialogButton1 = dialog
+		Button installButton = dialog
 				.findViewById(R.id.dialogButtonInstall);
 		// if button is clicked, close the custom dialog
-		dialogButton.setText("Cancel");
-		dialogButton.setOnClickListener(new View.OnClickListener() {
+		laterButton.setText("Cancel");
+		laterButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				dialog.cancel();
 			}
 		});
-		dialogButton1.setOnClickListener(new View.OnClickListener() {
+		installButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
